@@ -1,0 +1,426 @@
+package com.jalrador.sdk.inquiry.internal;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.squareup.workflow1.ui.ViewFactory;
+import com.jalrador.sdk.inquiry.capture.CaptureFlow;
+import com.jalrador.sdk.inquiry.governmentid.GovernmentIdFlow;
+import com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdService;
+import com.jalrador.sdk.inquiry.network.JsonAdapterBinding;
+import com.jalrador.sdk.inquiry.network.NetworkConstants_ViewRegistryFactory;
+import com.jalrador.sdk.inquiry.network.NetworkModule;
+import com.jalrador.sdk.inquiry.network.NetworkModule_InterceptorFactory;
+import com.jalrador.sdk.inquiry.network.NetworkModule_KeyInflectionFactory;
+import com.jalrador.sdk.inquiry.network.NetworkModule_MoshiFactory;
+import com.jalrador.sdk.inquiry.network.NetworkModule_OkhttpClientFactory;
+import com.jalrador.sdk.inquiry.network.NetworkModule_RetrofitFactory;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SetFactory;
+
+import shared.device.camera.core.EventStream;
+import shared.device.camera.core.EventStreamFactory;
+import shared.device.camera.core.StreamEvent;
+import shared.device.camera.core.TokenService;
+
+import okhttp3.OkHttpClient;
+
+import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+/**
+ * Holds the provider graph for one inquiry. Providers wrapped in DoubleCheck create their object
+ * lazily, once per component, and every caller shares it; the component does not cache the others.
+ * The private create methods build new unscoped objects on every call and take the scoped pieces
+ * from those providers.
+ */
+public final class InquiryComponent implements InquiryApi {
+  private final com.jalrador.sdk.inquiry.internal.InquiryComponent self = this;
+
+  private Provider<androidx.activity.result.ActivityResultLauncher<Uri>> uriLauncher;
+
+  private Provider<androidx.activity.result.ActivityResultLauncher<String[]>> multiFileLauncher;
+
+  private Provider<com.jalrador.sdk.inquiry.internal.network.InquiryService> apiService;
+
+  private Provider<com.jalrador.sdk.inquiry.ui.network.UiService> uiApi;
+
+  private Provider<com.jalrador.sdk.inquiry.document.network.DocumentService> documentApi;
+
+  private Provider<GovernmentIdService> governmentIdApi;
+
+  private Provider<InquiryConfig> configProvider;
+
+  private Provider<androidx.activity.result.ActivityResultLauncher<String>> activityLauncher;
+
+  private Provider<com.jalrador.sdk.inquiry.capture.network.CaptureService> documentRemoteSource;
+
+  private Provider<kotlinx.coroutines.channels.f_2<shared.device.camera.core.CaptureSession.Event>> eventChannel;
+
+  private Provider<kotlinx.coroutines.channels.f_2<StreamEvent>> eventChannelProvider;
+
+  private Provider<Context> appContext;
+
+  private Provider<Map<String, String>> defaultHeaders;
+
+  private Provider<okhttp3.Interceptor> interceptor;
+
+  private Provider<com.jalrador.sdk.inquiry.tracking.RequestTracker> sdkConfig;
+
+  private Provider<okhttp3.Interceptor> sdkConfigProvider;
+
+  private Provider<Set<okhttp3.Interceptor>> interceptorSet;
+
+  private Provider<String> keyInflection;
+
+  private Provider<OkHttpClient> okHttpClient;
+
+  private Provider<retrofit2.Retrofit> retrofit;
+
+  private Provider<Set<com.squareup.moshi.JsonAdapter.Factory>> moshiAdapters;
+
+  private Provider<com.squareup.moshi.Moshi> moshi;
+
+  private Provider<Set<Object>> jsonAdapterSet;
+
+  private Provider<Set<JsonAdapterBinding<?>>> jsonAdapterBindings;
+
+  private Provider<Set<ViewFactory<?>>> eventInterceptors;
+
+  private Provider<Set<ViewFactory<?>>> allInterceptors;
+
+  private Provider<com.jalrador.sdk.inquiry.capture.CaptureDataSource> eventSource;
+
+  private Provider<Set<ViewFactory<?>>> governmentIdInterceptors;
+
+  private Provider<EventStream> eventStream;
+
+  private Provider<com.squareup.workflow1.ui.ViewRegistry> viewRegistry;
+
+  private Provider<shared.device.camera.core.SessionApi> loginService;
+
+  private Provider<shared.device.camera.core.SessionService> verificationService;
+
+  private Provider<shared.device.camera.core.SessionRepository> documentService;
+
+  private Provider<com.jalrador.sdk.inquiry.governmentid.GovernmentIdDataSource> governmentIdDataSource;
+
+  private Provider<TokenService> tokenService;
+
+  /**
+   * Kept so the create methods can read the Context directly. It is set before initialize runs and
+   * never reassigned.
+   */
+  private final ContextModule componentModule;
+
+  /**
+   * createUriLauncherRepository and createEventSource each call createEventRepository. The two
+   * therefore hold separate EventStream objects with separate StreamSessions that share one
+   * stream-event channel.
+   */
+  private CaptureFlow createInquiryRepository() {
+    return new CaptureFlow(createApiClient(), createDocumentRemoteSource(), createUriLauncherRepository(), createEventSource());
+  }
+
+  private com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdRequest.Factory createGovernmentIdApi() {
+    return new com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdRequest.Factory(governmentIdApi.get());
+  }
+
+  private com.jalrador.sdk.inquiry.capture.network.CaptureRequest.Factory createDocumentRemoteSource() {
+    return new com.jalrador.sdk.inquiry.capture.network.CaptureRequest.Factory(documentRemoteSource.get());
+  }
+
+  private VerificationRequest.Factory createVerificationApi() {
+    return new VerificationRequest.Factory(apiService.get());
+  }
+
+  private com.jalrador.sdk.inquiry.ui.network.UiRequests createUiApi() {
+    return new com.jalrador.sdk.inquiry.ui.network.UiRequests(uiApi.get());
+  }
+
+  private com.jalrador.sdk.inquiry.ui.network.UiTransition.Factory createUiRemoteSource() {
+    return new com.jalrador.sdk.inquiry.ui.network.UiTransition.Factory(uiApi.get(), moshi.get());
+  }
+
+  private com.jalrador.sdk.inquiry.pages.PageFlow createRunnerRepository() {
+    return new com.jalrador.sdk.inquiry.pages.PageFlow(createUiRemoteSource(), createUiApi());
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Both flows call this, so each gets its own RequestLauncher wrapping the single scoped
+   * activityLauncher.
+   */
+  private shared.device.camera.core.RequestLauncher createApiClient() {
+    return new shared.device.camera.core.RequestLauncher(activityLauncher.get(), ContextFactory.provideContext(componentModule));
+  }
+
+  private ViewRequest.Factory createViewFactory() {
+    return new ViewRequest.Factory(apiService.get(), configProvider.get());
+  }
+
+  private com.jalrador.sdk.inquiry.governmentid.GovernmentIdRepository createGovernmentIdRepository() {
+    return new com.jalrador.sdk.inquiry.governmentid.GovernmentIdRepository(ContextFactory.provideContext(componentModule), eventChannel.get());
+  }
+
+  private UiRequest.Factory createUiFactory() {
+    return new UiRequest.Factory(apiService.get(), configProvider.get());
+  }
+
+  private NetworkRequest.Factory createNetworkFactory() {
+    return new NetworkRequest.Factory(apiService.get(), moshi.get());
+  }
+
+  private com.jalrador.sdk.inquiry.document.DocumentContentLauncher createDocumentRepository() {
+    return new com.jalrador.sdk.inquiry.document.DocumentContentLauncher(activityLauncher.get(), ContextFactory.provideContext(componentModule));
+  }
+
+  private com.jalrador.sdk.inquiry.document.DocumentUriLauncher createDocumentStore() {
+    return new com.jalrador.sdk.inquiry.document.DocumentUriLauncher(uriLauncher.get(), ContextFactory.provideContext(componentModule));
+  }
+
+  private com.jalrador.sdk.inquiry.document.network.DocumentUploadRequest.Factory createDocumentUploadApi() {
+    return new com.jalrador.sdk.inquiry.document.network.DocumentUploadRequest.Factory(documentApi.get());
+  }
+
+  private com.jalrador.sdk.inquiry.document.network.DocumentFileRequest.Factory createDocumentFileApi() {
+    return new com.jalrador.sdk.inquiry.document.network.DocumentFileRequest.Factory(documentApi.get());
+  }
+
+  private com.jalrador.sdk.inquiry.document.network.DocumentPageRequest.Factory createDocumentPageApi() {
+    return new com.jalrador.sdk.inquiry.document.network.DocumentPageRequest.Factory(documentApi.get());
+  }
+
+  private com.jalrador.sdk.inquiry.document.DocumentFilesLauncher createFileLauncherStore() {
+    return new com.jalrador.sdk.inquiry.document.DocumentFilesLauncher(multiFileLauncher.get(), ContextFactory.provideContext(componentModule));
+  }
+
+  private com.jalrador.sdk.inquiry.document.network.DocumentDeleteRequest.Factory createDocumentDeleteApi() {
+    return new com.jalrador.sdk.inquiry.document.network.DocumentDeleteRequest.Factory(documentApi.get());
+  }
+
+  private com.jalrador.sdk.inquiry.document.DocumentFlow createDocumentManager() {
+    return new com.jalrador.sdk.inquiry.document.DocumentFlow(createDocumentRepository(), createDocumentStore(), createFileLauncherStore(), createDocumentUploadApi(), createDocumentPageApi(), createDocumentFileApi(), createDocumentDeleteApi());
+  }
+
+  private com.jalrador.sdk.inquiry.governmentid.GovernmentIdStore.Factory createGovernmentIdStore() {
+    return new com.jalrador.sdk.inquiry.governmentid.GovernmentIdStore.Factory(ContextFactory.provideContext(componentModule), createSessionApi(), createSessionService(), createSessionRepository());
+  }
+
+  /**
+   * Each of the three session types gets its own new CaptureSession but the same capture-event
+   * channel, because eventChannel is scoped.
+   */
+  private shared.device.camera.core.SessionService createSessionService() {
+    return new shared.device.camera.core.SessionService(new shared.device.camera.core.CaptureSession(), eventChannel.get());
+  }
+
+  private shared.device.camera.core.SessionApi createSessionApi() {
+    return new shared.device.camera.core.SessionApi(new shared.device.camera.core.CaptureSession(), eventChannel.get());
+  }
+
+  private shared.device.camera.core.SessionRepository createSessionRepository() {
+    return new shared.device.camera.core.SessionRepository(new shared.device.camera.core.CaptureSession(), eventChannel.get());
+  }
+
+  private GovernmentIdFlow createGovernmentIdFlow() {
+    return new GovernmentIdFlow(createApiClient(), createGovernmentIdApi(), createGovernmentIdStore(), createGovernmentIdRepository());
+  }
+
+  // Builds the provider graph; later providers depend on the ones assigned before them.
+  private void initialize(final NetworkModule networkModuleParam,
+      final com.jalrador.sdk.inquiry.internal.network.NetworkServiceModule networkApiModuleParam,
+      final shared.device.camera.core.ChannelModule serviceModuleParam, final com.jalrador.sdk.inquiry.launcher.StringLauncherModule environmentModuleParam,
+      final ContextModule appModuleParam, final com.jalrador.sdk.inquiry.launcher.DocumentLauncherModule dataCenterModuleParam,
+      final com.jalrador.sdk.inquiry.tracking.TrackingModule configModuleParam) {
+    // Each adapter set has one collection provider and no single providers, as builder(0, 1)
+    // states. Moshi is their only reader.
+    this.jsonAdapterSet = SetFactory.<Object>builder(0, 1).addCollectionProvider(com.jalrador.sdk.inquiry.internal.network.JsonAdaptersFactory.create()).build();
+    this.jsonAdapterBindings = SetFactory.<JsonAdapterBinding<?>>builder(0, 1).addCollectionProvider(com.jalrador.sdk.inquiry.internal.network.JsonAdapterBindingsFactory.create()).build();
+    this.moshiAdapters = SetFactory.<com.squareup.moshi.JsonAdapter.Factory>builder(0, 1).addCollectionProvider(com.jalrador.sdk.inquiry.internal.network.JsonAdapterFactoriesFactory.create()).build();
+    // Moshi is scoped, so the interceptor, Retrofit and UiTransition factories all share one
+    // instance.
+    this.moshi = DoubleCheck.provider(NetworkModule_MoshiFactory.create(networkModuleParam, jsonAdapterSet, jsonAdapterBindings, moshiAdapters));
+    this.interceptor = NetworkModule_InterceptorFactory.create(networkModuleParam, moshi);
+    // Scoped so the tracking interceptor and the factory from getViewFactory see the same
+    // RequestTracker.
+    this.sdkConfig = DoubleCheck.provider(com.jalrador.sdk.inquiry.tracking.RequestTrackerFactory.create());
+    this.sdkConfigProvider = com.jalrador.sdk.inquiry.tracking.TrackingInterceptorFactory.create(configModuleParam, sdkConfig);
+    // Two single providers and no collection providers, matching builder(2, 0).
+    this.interceptorSet = SetFactory.<okhttp3.Interceptor>builder(2, 0).addProvider(interceptor).addProvider(sdkConfigProvider).build();
+    this.keyInflection = NetworkModule_KeyInflectionFactory.create(networkModuleParam);
+    // Two header entries, matching builder(2). The Key-Inflection value is taken from the network
+    // module whenever the map is built.
+    this.defaultHeaders = MapFactory.<String, String>builder(2).put("Key-Inflection", keyInflection).put("User-Agent", com.jalrador.sdk.inquiry.internal.network.UserAgentFactory.create()).build();
+    // This provider is unscoped, but its only reader is the scoped Retrofit provider, so at most
+    // one client is built per component.
+    this.okHttpClient = NetworkModule_OkhttpClientFactory.create(networkModuleParam, interceptorSet, defaultHeaders);
+    // Every service provider below reads this one scoped Retrofit, so they all share a single
+    // client and Moshi.
+    this.retrofit = DoubleCheck.provider(NetworkModule_RetrofitFactory.create(networkModuleParam, NetworkConstants_ViewRegistryFactory.create(), okHttpClient, moshi));
+    this.apiService = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.InquiryServiceFactory.create(networkApiModuleParam, retrofit));
+    this.appContext = ContextFactory.create(appModuleParam);
+    // InquiryConfig is created once, on first get, from the Context module.
+    this.configProvider = DoubleCheck.provider(InquiryConfigFactory.create(appContext));
+    this.activityLauncher = DoubleCheck.provider(com.jalrador.sdk.inquiry.launcher.StringLauncherFactory.create(environmentModuleParam));
+    this.uiApi = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.UiServiceFactory.create(networkApiModuleParam, retrofit));
+    this.documentApi = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.DocumentServiceFactory.create(networkApiModuleParam, retrofit));
+    this.governmentIdApi = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.GovernmentIdServiceFactory.create(networkApiModuleParam, retrofit));
+    // One capture-event channel per component. The three session providers, the token service and
+    // the create methods all use it.
+    this.eventChannel = DoubleCheck.provider(shared.device.camera.core.CaptureEventChannelFactory.create(serviceModuleParam));
+    this.documentRemoteSource = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.CaptureServiceFactory.create(networkApiModuleParam, retrofit));
+    this.eventChannelProvider = DoubleCheck.provider(shared.device.camera.core.StreamEventChannelFactory.create(serviceModuleParam));
+    this.uriLauncher = DoubleCheck.provider(com.jalrador.sdk.inquiry.launcher.UriLauncherFactory.create(dataCenterModuleParam));
+    this.multiFileLauncher = DoubleCheck.provider(com.jalrador.sdk.inquiry.launcher.FilesLauncherFactory.create(dataCenterModuleParam));
+    // CaptureSessionFactory.create() is called separately for each session provider. Only the
+    // event channel is common to them.
+    this.loginService = shared.device.camera.core.SessionApiFactory.create(shared.device.camera.core.CaptureSessionFactory.create(), eventChannel);
+    this.verificationService = shared.device.camera.core.SessionServiceFactory.create(shared.device.camera.core.CaptureSessionFactory.create(), eventChannel);
+    this.documentService = shared.device.camera.core.SessionRepositoryFactory.create(shared.device.camera.core.CaptureSessionFactory.create(), eventChannel);
+    this.tokenService = shared.device.camera.core.TokenServiceFactory.create(eventChannel);
+    this.governmentIdDataSource = com.jalrador.sdk.inquiry.governmentid.GovernmentIdDataSourceFactory.create(loginService, verificationService, documentService, tokenService, shared.device.camera.core.SettingsFactory.create());
+    this.governmentIdInterceptors = com.jalrador.sdk.inquiry.governmentid.GovernmentIdViewFactoriesFactory.create(governmentIdDataSource);
+    this.eventStream = EventStreamFactory.create(shared.device.camera.core.StreamSessionFactory.create(), eventChannelProvider);
+    this.eventSource = com.jalrador.sdk.inquiry.capture.CaptureDataSourceFactory.create(shared.device.camera.core.SettingsFactory.create(), eventStream);
+    this.eventInterceptors = com.jalrador.sdk.inquiry.capture.CaptureViewFactoriesFactory.create(eventSource);
+    // Six collection providers and no single providers, matching builder(0, 6). The set is read
+    // only through the scoped registry provider below.
+    this.allInterceptors = SetFactory.<ViewFactory<?>>builder(0, 6).addCollectionProvider(com.jalrador.sdk.inquiry.internal.network.ViewFactoriesFactory.create()).addCollectionProvider(governmentIdInterceptors).addCollectionProvider(com.jalrador.sdk.inquiry.pages.PageViewFactoriesFactory.create()).addCollectionProvider(eventInterceptors).addCollectionProvider(com.jalrador.sdk.inquiry.document.DocumentViewFactoriesFactory.create()).addCollectionProvider(com.jalrador.sdk.inquiry.tracking.TrackingViewFactoriesFactory.create()).build();
+    this.viewRegistry = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.ViewRegistryFactory.create(allInterceptors));
+  }
+
+  private com.jalrador.sdk.inquiry.capture.CaptureStore.Factory createUriLauncherRepository() {
+    return new com.jalrador.sdk.inquiry.capture.CaptureStore.Factory(ContextFactory.provideContext(componentModule), createEventRepository());
+  }
+
+  private com.jalrador.sdk.inquiry.capture.CaptureEventSource createEventSource() {
+    return new com.jalrador.sdk.inquiry.capture.CaptureEventSource(createEventRepository());
+  }
+
+  private EventStream createEventRepository() {
+    return new EventStream(new shared.device.camera.core.StreamSession(), eventChannelProvider.get());
+  }
+
+  /**
+   * Each call builds new factories, flows and launchers. Two runners share Retrofit, Moshi, the
+   * channels and the activity launchers, but not the flow objects.
+   */
+  @Override
+  public InquiryRunner createRunner() {
+    return new InquiryRunner(
+        createNetworkFactory(), 
+        createUiFactory(), 
+        createViewFactory(), 
+        createVerificationApi(), 
+        createGovernmentIdFlow(), 
+        createInquiryRepository(), 
+        createRunnerRepository(), 
+        createDocumentManager());
+  }
+
+  /**
+   * Returns a new factory on each call, always over the same RequestTracker that the tracking
+   * interceptor uses.
+   */
+  @Override
+  public com.jalrador.sdk.inquiry.tracking.TrackingScreen.Factory getViewFactory() {
+    return new com.jalrador.sdk.inquiry.tracking.TrackingScreen.Factory(sdkConfig.get());
+  }
+
+  /**
+   * Returns the same registry on every call for this component.
+   */
+  @Override
+  public com.squareup.workflow1.ui.ViewRegistry getViewRegistry() {
+    return viewRegistry.get();
+  }
+
+  /**
+   * Only the Builder calls this, after checking that every module is non-null. componentModule
+   * must be assigned before any create method runs.
+   */
+  private InquiryComponent(NetworkModule networkModuleParam,
+      com.jalrador.sdk.inquiry.internal.network.NetworkServiceModule networkApiModuleParam,
+      shared.device.camera.core.ChannelModule serviceModuleParam, com.jalrador.sdk.inquiry.launcher.StringLauncherModule environmentModuleParam,
+      ContextModule appModuleParam, com.jalrador.sdk.inquiry.launcher.DocumentLauncherModule dataCenterModuleParam,
+      com.jalrador.sdk.inquiry.tracking.TrackingModule configModuleParam) {
+
+    this.componentModule = appModuleParam;
+
+    initialize(networkModuleParam, networkApiModuleParam, serviceModuleParam, environmentModuleParam, appModuleParam, dataCenterModuleParam, configModuleParam);
+  }
+
+  /**
+   * The network, network-service, channel and tracking modules have no setters here, so build()
+   * always supplies defaults for them. The two launcher modules and the Context module must be
+   * set.
+   */
+  public static final class Builder {
+    private shared.device.camera.core.ChannelModule serviceModule;
+
+    private com.jalrador.sdk.inquiry.launcher.StringLauncherModule environmentModule;
+
+    private ContextModule appModule;
+
+    private com.jalrador.sdk.inquiry.launcher.DocumentLauncherModule dataCenterModule;
+
+    private NetworkModule networkModule;
+
+    private com.jalrador.sdk.inquiry.internal.network.NetworkServiceModule networkApiModule;
+
+    private com.jalrador.sdk.inquiry.tracking.TrackingModule configModule;
+
+    private Builder() {
+    }
+
+    /**
+     * Throws IllegalStateException naming the module class if a required module was never set.
+     * Defaults are stored in the fields, so a second build() from this Builder reuses those module
+     * instances.
+     */
+    public InquiryApi build() {
+      if (networkModule == null) {
+        this.networkModule = new NetworkModule();
+      }
+      if (networkApiModule == null) {
+        this.networkApiModule = new com.jalrador.sdk.inquiry.internal.network.NetworkServiceModule();
+      }
+      if (serviceModule == null) {
+        this.serviceModule = new shared.device.camera.core.ChannelModule();
+      }
+      Preconditions.checkBuilderRequirement(environmentModule, com.jalrador.sdk.inquiry.launcher.StringLauncherModule.class);
+      Preconditions.checkBuilderRequirement(appModule, ContextModule.class);
+      Preconditions.checkBuilderRequirement(dataCenterModule, com.jalrador.sdk.inquiry.launcher.DocumentLauncherModule.class);
+      if (configModule == null) {
+        this.configModule = new com.jalrador.sdk.inquiry.tracking.TrackingModule();
+      }
+      return new com.jalrador.sdk.inquiry.internal.InquiryComponent(networkModule, networkApiModule, serviceModule, environmentModule, appModule, dataCenterModule, configModule);
+    }
+
+    public Builder setDataCenter(com.jalrador.sdk.inquiry.launcher.DocumentLauncherModule dataCenterModule) {
+      // Null is rejected here with NullPointerException, so build() sees null only when this
+      // setter was never called.
+      this.dataCenterModule = Preconditions.checkNotNull(dataCenterModule);
+      return this;
+    }
+
+    public Builder setAppModule(ContextModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
+      return this;
+    }
+
+    public Builder setEnvironmentModule(com.jalrador.sdk.inquiry.launcher.StringLauncherModule environmentModule) {
+      this.environmentModule = Preconditions.checkNotNull(environmentModule);
+      return this;
+    }
+  }
+}

@@ -40,3 +40,159 @@ public inline fun com.pelleza.internal.core.protos.link.workflow.nodes.panes.Gri
   com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelectionPaneKt.ActionsKt.SubmitActionKt.ResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 public inline fun com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Actions.ExitAction.copy(block: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelectionPaneKt.ActionsKt.ExitActionKt.Dsl.() -> kotlin.Unit): com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Actions.ExitAction =
   com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelectionPaneKt.ActionsKt.ExitActionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+object GridSelectionPaneKt {
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane = _builder.build()
+
+    var rendering: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Rendering
+      @JvmName("getRendering")
+      get() = _builder.getRendering()
+      @JvmName("setRendering")
+      set(value) {
+        _builder.setRendering(value)
+      }
+    fun clearRendering() {
+      _builder.clearRendering()
+    }
+    fun hasRendering(): kotlin.Boolean {
+      return _builder.hasRendering()
+    }
+  }
+  object RenderingKt {
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    class Dsl private constructor(
+      private val _builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Rendering.Builder
+    ) {
+      companion object {
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _create(builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Rendering.Builder): Dsl = Dsl(builder)
+      }
+
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _build(): com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Rendering = _builder.build()
+
+      var selection: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Rendering.Selection
+        @JvmName("getSelection")
+        get() = _builder.getSelection()
+        @JvmName("setSelection")
+        set(value) {
+          _builder.setSelection(value)
+        }
+      fun clearSelection() {
+        _builder.clearSelection()
+      }
+      fun hasSelection(): kotlin.Boolean {
+        return _builder.hasSelection()
+      }
+    }
+    object SelectionKt {
+      @com.google.protobuf.kotlin.ProtoDslMarker
+      class Dsl private constructor(
+        private val _builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Rendering.Selection.Builder
+      ) {
+        companion object {
+          @kotlin.jvm.JvmSynthetic
+          @kotlin.PublishedApi
+          internal fun _create(builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Rendering.Selection.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Rendering.Selection = _builder.build()
+      }
+    }
+    object EventsKt {
+      @com.google.protobuf.kotlin.ProtoDslMarker
+      class Dsl private constructor(
+        private val _builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Rendering.Events.Builder
+      ) {
+        companion object {
+          @kotlin.jvm.JvmSynthetic
+          @kotlin.PublishedApi
+          internal fun _create(builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Rendering.Events.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Rendering.Events = _builder.build()
+      }
+    }
+  }
+  object ActionsKt {
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    class Dsl private constructor(
+      private val _builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Actions.Builder
+    ) {
+      companion object {
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _create(builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Actions.Builder): Dsl = Dsl(builder)
+      }
+
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _build(): com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Actions = _builder.build()
+    }
+    object SubmitActionKt {
+      @com.google.protobuf.kotlin.ProtoDslMarker
+      class Dsl private constructor(
+        private val _builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Actions.SubmitAction.Builder
+      ) {
+        companion object {
+          @kotlin.jvm.JvmSynthetic
+          @kotlin.PublishedApi
+          internal fun _create(builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Actions.SubmitAction.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Actions.SubmitAction = _builder.build()
+      }
+      object ResponseKt {
+        @com.google.protobuf.kotlin.ProtoDslMarker
+        class Dsl private constructor(
+          private val _builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Actions.SubmitAction.Response.Builder
+        ) {
+          companion object {
+            @kotlin.jvm.JvmSynthetic
+            @kotlin.PublishedApi
+            internal fun _create(builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Actions.SubmitAction.Response.Builder): Dsl = Dsl(builder)
+          }
+
+          @kotlin.jvm.JvmSynthetic
+          @kotlin.PublishedApi
+          internal fun _build(): com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Actions.SubmitAction.Response = _builder.build()
+        }
+      }
+    }
+    object ExitActionKt {
+      @com.google.protobuf.kotlin.ProtoDslMarker
+      class Dsl private constructor(
+        private val _builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Actions.ExitAction.Builder
+      ) {
+        companion object {
+          @kotlin.jvm.JvmSynthetic
+          @kotlin.PublishedApi
+          internal fun _create(builder: com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Actions.ExitAction.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection.GridSelectionPane.Actions.ExitAction = _builder.build()
+      }
+    }
+  }
+}

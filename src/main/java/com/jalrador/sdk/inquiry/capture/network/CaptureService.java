@@ -1,0 +1,4 @@
+package com.jalrador.sdk.inquiry.capture.network;
+
+public interface CaptureService {
+}

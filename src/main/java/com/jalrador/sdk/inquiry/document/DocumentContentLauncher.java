@@ -1,0 +1,16 @@
+package com.jalrador.sdk.inquiry.document;
+
+import android.content.Context;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class DocumentContentLauncher {
+  private final ActivityResultLauncher<String> launcher;
+
+  private final Context context;
+
+  public DocumentContentLauncher(ActivityResultLauncher<String> launcher, Context context) {
+    this.launcher = launcher;
+    this.context = context;
+  }
+}

@@ -1,0 +1,11 @@
+package com.jalrador.sdk.inquiry.document.network;
+
+public final class DocumentFileRequest {
+  public static final class Factory {
+    private final DocumentService service;
+
+    public Factory(DocumentService service) {
+      this.service = service;
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package com.jalrador.sdk.inquiry.internal.network;
+
+public interface InquiryService {
+}

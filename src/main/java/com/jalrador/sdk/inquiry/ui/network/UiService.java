@@ -1,0 +1,4 @@
+package com.jalrador.sdk.inquiry.ui.network;
+
+public interface UiService {
+}

@@ -1,0 +1,6 @@
+package shared.device.camera.core;
+
+public final class CaptureSession {
+  public static final class Event {
+  }
+}

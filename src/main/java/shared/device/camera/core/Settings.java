@@ -1,0 +1,4 @@
+package shared.device.camera.core;
+
+public final class Settings {
+}

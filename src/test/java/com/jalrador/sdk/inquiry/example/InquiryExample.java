@@ -19,6 +19,7 @@ import com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common;
 import com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelection;
 import com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelectionImageItemKtKt;
 import com.pelleza.internal.core.protos.link.workflow.nodes.panes.GridSelectionPaneKtKt;
+import com.squareup.workflow1.ui.ViewRegistry;
 
 import kotlin.Unit;
 
@@ -54,10 +55,10 @@ public class InquiryExample {
     Object runner1 = inquiry.createRunner();
     Object runner2 = inquiry.createRunner();
     print("createRunner()", runner1, runner2);
-    Object registry1 = inquiry.getViewRegistry();
-    Object registry2 = inquiry.getViewRegistry();
+    ViewRegistry registry1 = inquiry.getViewRegistry();
+    ViewRegistry registry2 = inquiry.getViewRegistry();
     print("getViewRegistry()", registry1, registry2);
-    System.out.println("  registry keys: " + inquiry.getViewRegistry().getKeys());
+    System.out.println("  registry keys: " + registry1.getKeys());
     print("getViewFactory()", inquiry.getViewFactory(), inquiry.getViewFactory());
 
     Common.GridSelectionImageItem item = GridSelectionImageItemKtKt.gridSelectionImageItem(dsl -> {

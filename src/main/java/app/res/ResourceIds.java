@@ -187,7 +187,7 @@ public final class ResourceIds {
     public static final int STYLEABLE_47_INDEX_0 = 0;
     public static final int STYLEABLE_47_INDEX_1 = 1;
     /**
-     * STYLEABLE_50 has three entries, both named and complete.
+     * STYLEABLE_50 has three entries, all named and complete.
      */
     public static final int STYLEABLE_50_INDEX_0 = 0;
     public static final int STYLEABLE_50_INDEX_1 = 1;

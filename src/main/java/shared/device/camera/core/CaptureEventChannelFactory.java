@@ -3,9 +3,9 @@ package shared.device.camera.core;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import kotlinx.coroutines.channels.f_2;
+import kotlinx.coroutines.channels.Channel;
 
-public final class CaptureEventChannelFactory implements Factory<f_2<CaptureSession.Event>> {
+public final class CaptureEventChannelFactory implements Factory<Channel<CaptureSession.Event>> {
   private final ChannelModule module;
 
   public CaptureEventChannelFactory(ChannelModule module) {
@@ -13,7 +13,7 @@ public final class CaptureEventChannelFactory implements Factory<f_2<CaptureSess
   }
 
   @Override
-  public f_2<CaptureSession.Event> get() {
+  public Channel<CaptureSession.Event> get() {
     return provideCaptureEventChannel(module);
   }
 
@@ -21,7 +21,7 @@ public final class CaptureEventChannelFactory implements Factory<f_2<CaptureSess
     return new CaptureEventChannelFactory(module);
   }
 
-  public static f_2<CaptureSession.Event> provideCaptureEventChannel(ChannelModule module) {
+  public static Channel<CaptureSession.Event> provideCaptureEventChannel(ChannelModule module) {
     return Preconditions.checkNotNullFromProvides(module.captureEventChannel());
   }
 }

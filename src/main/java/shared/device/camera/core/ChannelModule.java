@@ -1,13 +1,15 @@
 package shared.device.camera.core;
 
-import kotlinx.coroutines.channels.f_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelModule {
-  public f_2<CaptureSession.Event> captureEventChannel() {
-    return new f_2<>();
+  public Channel<CaptureSession.Event> captureEventChannel() {
+    return ChannelKt.Channel(Channel.RENDEZVOUS, BufferOverflow.SUSPEND, null);
   }
 
-  public f_2<StreamEvent> streamEventChannel() {
-    return new f_2<>();
+  public Channel<StreamEvent> streamEventChannel() {
+    return ChannelKt.Channel(Channel.RENDEZVOUS, BufferOverflow.SUSPEND, null);
   }
 }

@@ -1,13 +1,13 @@
 package shared.device.camera.core;
 
-import kotlinx.coroutines.channels.f_2;
+import kotlinx.coroutines.channels.Channel;
 
 public final class EventStream {
   private final StreamSession session;
 
-  private final f_2<StreamEvent> eventChannel;
+  private final Channel<StreamEvent> eventChannel;
 
-  public EventStream(StreamSession session, f_2<StreamEvent> eventChannel) {
+  public EventStream(StreamSession session, Channel<StreamEvent> eventChannel) {
     this.session = session;
     this.eventChannel = eventChannel;
   }

@@ -2,16 +2,16 @@ package shared.device.camera.core;
 
 import dagger.internal.Factory;
 
-import kotlinx.coroutines.channels.f_2;
+import kotlinx.coroutines.channels.Channel;
 
 import javax.inject.Provider;
 
 public final class EventStreamFactory implements Factory<EventStream> {
   private final Provider<StreamSession> sessionProvider;
 
-  private final Provider<f_2<StreamEvent>> eventChannelProvider;
+  private final Provider<Channel<StreamEvent>> eventChannelProvider;
 
-  public EventStreamFactory(Provider<StreamSession> sessionProvider, Provider<f_2<StreamEvent>> eventChannelProvider) {
+  public EventStreamFactory(Provider<StreamSession> sessionProvider, Provider<Channel<StreamEvent>> eventChannelProvider) {
     this.sessionProvider = sessionProvider;
     this.eventChannelProvider = eventChannelProvider;
   }
@@ -21,11 +21,11 @@ public final class EventStreamFactory implements Factory<EventStream> {
     return newEventStream(sessionProvider.get(), eventChannelProvider.get());
   }
 
-  public static EventStreamFactory create(Provider<StreamSession> sessionProvider, Provider<f_2<StreamEvent>> eventChannelProvider) {
+  public static EventStreamFactory create(Provider<StreamSession> sessionProvider, Provider<Channel<StreamEvent>> eventChannelProvider) {
     return new EventStreamFactory(sessionProvider, eventChannelProvider);
   }
 
-  public static EventStream newEventStream(StreamSession session, f_2<StreamEvent> eventChannel) {
+  public static EventStream newEventStream(StreamSession session, Channel<StreamEvent> eventChannel) {
     return new EventStream(session, eventChannel);
   }
 }

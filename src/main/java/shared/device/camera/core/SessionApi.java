@@ -1,13 +1,13 @@
 package shared.device.camera.core;
 
-import kotlinx.coroutines.channels.f_2;
+import kotlinx.coroutines.channels.Channel;
 
 public final class SessionApi {
   private final CaptureSession session;
 
-  private final f_2<CaptureSession.Event> eventChannel;
+  private final Channel<CaptureSession.Event> eventChannel;
 
-  public SessionApi(CaptureSession session, f_2<CaptureSession.Event> eventChannel) {
+  public SessionApi(CaptureSession session, Channel<CaptureSession.Event> eventChannel) {
     this.session = session;
     this.eventChannel = eventChannel;
   }

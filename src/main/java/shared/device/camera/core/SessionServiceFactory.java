@@ -2,16 +2,16 @@ package shared.device.camera.core;
 
 import dagger.internal.Factory;
 
-import kotlinx.coroutines.channels.f_2;
+import kotlinx.coroutines.channels.Channel;
 
 import javax.inject.Provider;
 
 public final class SessionServiceFactory implements Factory<SessionService> {
   private final Provider<CaptureSession> sessionProvider;
 
-  private final Provider<f_2<CaptureSession.Event>> eventChannelProvider;
+  private final Provider<Channel<CaptureSession.Event>> eventChannelProvider;
 
-  public SessionServiceFactory(Provider<CaptureSession> sessionProvider, Provider<f_2<CaptureSession.Event>> eventChannelProvider) {
+  public SessionServiceFactory(Provider<CaptureSession> sessionProvider, Provider<Channel<CaptureSession.Event>> eventChannelProvider) {
     this.sessionProvider = sessionProvider;
     this.eventChannelProvider = eventChannelProvider;
   }
@@ -21,11 +21,11 @@ public final class SessionServiceFactory implements Factory<SessionService> {
     return newSessionService(sessionProvider.get(), eventChannelProvider.get());
   }
 
-  public static SessionServiceFactory create(Provider<CaptureSession> sessionProvider, Provider<f_2<CaptureSession.Event>> eventChannelProvider) {
+  public static SessionServiceFactory create(Provider<CaptureSession> sessionProvider, Provider<Channel<CaptureSession.Event>> eventChannelProvider) {
     return new SessionServiceFactory(sessionProvider, eventChannelProvider);
   }
 
-  public static SessionService newSessionService(CaptureSession session, f_2<CaptureSession.Event> eventChannel) {
+  public static SessionService newSessionService(CaptureSession session, Channel<CaptureSession.Event> eventChannel) {
     return new SessionService(session, eventChannel);
   }
 }

@@ -3,9 +3,9 @@ package shared.device.camera.core;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import kotlinx.coroutines.channels.f_2;
+import kotlinx.coroutines.channels.Channel;
 
-public final class StreamEventChannelFactory implements Factory<f_2<StreamEvent>> {
+public final class StreamEventChannelFactory implements Factory<Channel<StreamEvent>> {
   private final ChannelModule module;
 
   public StreamEventChannelFactory(ChannelModule module) {
@@ -13,7 +13,7 @@ public final class StreamEventChannelFactory implements Factory<f_2<StreamEvent>
   }
 
   @Override
-  public f_2<StreamEvent> get() {
+  public Channel<StreamEvent> get() {
     return provideStreamEventChannel(module);
   }
 
@@ -21,7 +21,7 @@ public final class StreamEventChannelFactory implements Factory<f_2<StreamEvent>
     return new StreamEventChannelFactory(module);
   }
 
-  public static f_2<StreamEvent> provideStreamEventChannel(ChannelModule module) {
+  public static Channel<StreamEvent> provideStreamEventChannel(ChannelModule module) {
     return Preconditions.checkNotNullFromProvides(module.streamEventChannel());
   }
 }

@@ -1,11 +1,11 @@
 package shared.device.camera.core;
 
-import kotlinx.coroutines.channels.f_2;
+import kotlinx.coroutines.channels.Channel;
 
 public final class TokenService {
-  private final f_2<CaptureSession.Event> eventChannel;
+  private final Channel<CaptureSession.Event> eventChannel;
 
-  public TokenService(f_2<CaptureSession.Event> eventChannel) {
+  public TokenService(Channel<CaptureSession.Event> eventChannel) {
     this.eventChannel = eventChannel;
   }
 }

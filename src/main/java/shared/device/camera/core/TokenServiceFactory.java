@@ -2,14 +2,14 @@ package shared.device.camera.core;
 
 import dagger.internal.Factory;
 
-import kotlinx.coroutines.channels.f_2;
+import kotlinx.coroutines.channels.Channel;
 
 import javax.inject.Provider;
 
 public final class TokenServiceFactory implements Factory<TokenService> {
-  private final Provider<f_2<CaptureSession.Event>> eventChannelProvider;
+  private final Provider<Channel<CaptureSession.Event>> eventChannelProvider;
 
-  public TokenServiceFactory(Provider<f_2<CaptureSession.Event>> eventChannelProvider) {
+  public TokenServiceFactory(Provider<Channel<CaptureSession.Event>> eventChannelProvider) {
     this.eventChannelProvider = eventChannelProvider;
   }
 
@@ -18,11 +18,11 @@ public final class TokenServiceFactory implements Factory<TokenService> {
     return newTokenService(eventChannelProvider.get());
   }
 
-  public static TokenServiceFactory create(Provider<f_2<CaptureSession.Event>> eventChannelProvider) {
+  public static TokenServiceFactory create(Provider<Channel<CaptureSession.Event>> eventChannelProvider) {
     return new TokenServiceFactory(eventChannelProvider);
   }
 
-  public static TokenService newTokenService(f_2<CaptureSession.Event> eventChannel) {
+  public static TokenService newTokenService(Channel<CaptureSession.Event> eventChannel) {
     return new TokenService(eventChannel);
   }
 }

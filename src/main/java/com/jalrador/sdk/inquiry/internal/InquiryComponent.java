@@ -60,9 +60,9 @@ public final class InquiryComponent implements InquiryApi {
 
   private Provider<com.jalrador.sdk.inquiry.capture.network.CaptureService> documentRemoteSource;
 
-  private Provider<kotlinx.coroutines.channels.f_2<shared.device.camera.core.CaptureSession.Event>> eventChannel;
+  private Provider<kotlinx.coroutines.channels.Channel<shared.device.camera.core.CaptureSession.Event>> eventChannel;
 
-  private Provider<kotlinx.coroutines.channels.f_2<StreamEvent>> eventChannelProvider;
+  private Provider<kotlinx.coroutines.channels.Channel<StreamEvent>> eventChannelProvider;
 
   private Provider<Context> appContext;
 

@@ -46,23 +46,23 @@ public final class InquiryComponent implements InquiryApi {
 
   private Provider<androidx.activity.result.ActivityResultLauncher<String[]>> multiFileLauncher;
 
-  private Provider<com.jalrador.sdk.inquiry.internal.network.InquiryService> apiService;
+  private Provider<com.jalrador.sdk.inquiry.internal.network.InquiryService> inquiryService;
 
-  private Provider<com.jalrador.sdk.inquiry.ui.network.UiService> uiApi;
+  private Provider<com.jalrador.sdk.inquiry.ui.network.UiService> uiService;
 
-  private Provider<com.jalrador.sdk.inquiry.document.network.DocumentService> documentApi;
+  private Provider<com.jalrador.sdk.inquiry.document.network.DocumentService> documentService;
 
-  private Provider<GovernmentIdService> governmentIdApi;
+  private Provider<GovernmentIdService> governmentIdService;
 
   private Provider<InquiryConfig> configProvider;
 
-  private Provider<androidx.activity.result.ActivityResultLauncher<String>> activityLauncher;
+  private Provider<androidx.activity.result.ActivityResultLauncher<String>> stringLauncher;
 
-  private Provider<com.jalrador.sdk.inquiry.capture.network.CaptureService> documentRemoteSource;
+  private Provider<com.jalrador.sdk.inquiry.capture.network.CaptureService> captureService;
 
   private Provider<kotlinx.coroutines.channels.Channel<shared.device.camera.core.CaptureSession.Event>> eventChannel;
 
-  private Provider<kotlinx.coroutines.channels.Channel<StreamEvent>> eventChannelProvider;
+  private Provider<kotlinx.coroutines.channels.Channel<StreamEvent>> streamEventChannel;
 
   private Provider<Context> appContext;
 
@@ -70,9 +70,9 @@ public final class InquiryComponent implements InquiryApi {
 
   private Provider<okhttp3.Interceptor> interceptor;
 
-  private Provider<com.jalrador.sdk.inquiry.tracking.RequestTracker> sdkConfig;
+  private Provider<com.jalrador.sdk.inquiry.tracking.RequestTracker> requestTracker;
 
-  private Provider<okhttp3.Interceptor> sdkConfigProvider;
+  private Provider<okhttp3.Interceptor> trackingInterceptor;
 
   private Provider<Set<okhttp3.Interceptor>> interceptorSet;
 
@@ -82,7 +82,7 @@ public final class InquiryComponent implements InquiryApi {
 
   private Provider<retrofit2.Retrofit> retrofit;
 
-  private Provider<Set<com.squareup.moshi.JsonAdapter.Factory>> moshiAdapters;
+  private Provider<Set<com.squareup.moshi.JsonAdapter.Factory>> jsonAdapterFactories;
 
   private Provider<com.squareup.moshi.Moshi> moshi;
 
@@ -90,23 +90,23 @@ public final class InquiryComponent implements InquiryApi {
 
   private Provider<Set<JsonAdapterBinding<?>>> jsonAdapterBindings;
 
-  private Provider<Set<ViewFactory<?>>> eventInterceptors;
+  private Provider<Set<ViewFactory<?>>> captureViewFactories;
 
-  private Provider<Set<ViewFactory<?>>> allInterceptors;
+  private Provider<Set<ViewFactory<?>>> viewFactories;
 
-  private Provider<com.jalrador.sdk.inquiry.capture.CaptureDataSource> eventSource;
+  private Provider<com.jalrador.sdk.inquiry.capture.CaptureDataSource> captureDataSource;
 
-  private Provider<Set<ViewFactory<?>>> governmentIdInterceptors;
+  private Provider<Set<ViewFactory<?>>> governmentIdViewFactories;
 
   private Provider<EventStream> eventStream;
 
   private Provider<com.squareup.workflow1.ui.ViewRegistry> viewRegistry;
 
-  private Provider<shared.device.camera.core.SessionApi> loginService;
+  private Provider<shared.device.camera.core.SessionApi> sessionApi;
 
-  private Provider<shared.device.camera.core.SessionService> verificationService;
+  private Provider<shared.device.camera.core.SessionService> sessionService;
 
-  private Provider<shared.device.camera.core.SessionRepository> documentService;
+  private Provider<shared.device.camera.core.SessionRepository> sessionRepository;
 
   private Provider<com.jalrador.sdk.inquiry.governmentid.GovernmentIdDataSource> governmentIdDataSource;
 
@@ -128,23 +128,23 @@ public final class InquiryComponent implements InquiryApi {
   }
 
   private com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdRequest.Factory createGovernmentIdApi() {
-    return new com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdRequest.Factory(governmentIdApi.get());
+    return new com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdRequest.Factory(governmentIdService.get());
   }
 
   private com.jalrador.sdk.inquiry.capture.network.CaptureRequest.Factory createDocumentRemoteSource() {
-    return new com.jalrador.sdk.inquiry.capture.network.CaptureRequest.Factory(documentRemoteSource.get());
+    return new com.jalrador.sdk.inquiry.capture.network.CaptureRequest.Factory(captureService.get());
   }
 
   private VerificationRequest.Factory createVerificationApi() {
-    return new VerificationRequest.Factory(apiService.get());
+    return new VerificationRequest.Factory(inquiryService.get());
   }
 
   private com.jalrador.sdk.inquiry.ui.network.UiRequests createUiApi() {
-    return new com.jalrador.sdk.inquiry.ui.network.UiRequests(uiApi.get());
+    return new com.jalrador.sdk.inquiry.ui.network.UiRequests(uiService.get());
   }
 
   private com.jalrador.sdk.inquiry.ui.network.UiTransition.Factory createUiRemoteSource() {
-    return new com.jalrador.sdk.inquiry.ui.network.UiTransition.Factory(uiApi.get(), moshi.get());
+    return new com.jalrador.sdk.inquiry.ui.network.UiTransition.Factory(uiService.get(), moshi.get());
   }
 
   private com.jalrador.sdk.inquiry.pages.PageFlow createRunnerRepository() {
@@ -157,14 +157,14 @@ public final class InquiryComponent implements InquiryApi {
 
   /**
    * Both flows call this, so each gets its own RequestLauncher wrapping the single scoped
-   * activityLauncher.
+   * stringLauncher.
    */
   private shared.device.camera.core.RequestLauncher createApiClient() {
-    return new shared.device.camera.core.RequestLauncher(activityLauncher.get(), ContextFactory.provideContext(componentModule));
+    return new shared.device.camera.core.RequestLauncher(stringLauncher.get(), ContextFactory.provideContext(componentModule));
   }
 
   private ViewRequest.Factory createViewFactory() {
-    return new ViewRequest.Factory(apiService.get(), configProvider.get());
+    return new ViewRequest.Factory(inquiryService.get(), configProvider.get());
   }
 
   private com.jalrador.sdk.inquiry.governmentid.GovernmentIdRepository createGovernmentIdRepository() {
@@ -172,15 +172,15 @@ public final class InquiryComponent implements InquiryApi {
   }
 
   private UiRequest.Factory createUiFactory() {
-    return new UiRequest.Factory(apiService.get(), configProvider.get());
+    return new UiRequest.Factory(inquiryService.get(), configProvider.get());
   }
 
   private NetworkRequest.Factory createNetworkFactory() {
-    return new NetworkRequest.Factory(apiService.get(), moshi.get());
+    return new NetworkRequest.Factory(inquiryService.get(), moshi.get());
   }
 
   private com.jalrador.sdk.inquiry.document.DocumentContentLauncher createDocumentRepository() {
-    return new com.jalrador.sdk.inquiry.document.DocumentContentLauncher(activityLauncher.get(), ContextFactory.provideContext(componentModule));
+    return new com.jalrador.sdk.inquiry.document.DocumentContentLauncher(stringLauncher.get(), ContextFactory.provideContext(componentModule));
   }
 
   private com.jalrador.sdk.inquiry.document.DocumentUriLauncher createDocumentStore() {
@@ -188,15 +188,15 @@ public final class InquiryComponent implements InquiryApi {
   }
 
   private com.jalrador.sdk.inquiry.document.network.DocumentUploadRequest.Factory createDocumentUploadApi() {
-    return new com.jalrador.sdk.inquiry.document.network.DocumentUploadRequest.Factory(documentApi.get());
+    return new com.jalrador.sdk.inquiry.document.network.DocumentUploadRequest.Factory(documentService.get());
   }
 
   private com.jalrador.sdk.inquiry.document.network.DocumentFileRequest.Factory createDocumentFileApi() {
-    return new com.jalrador.sdk.inquiry.document.network.DocumentFileRequest.Factory(documentApi.get());
+    return new com.jalrador.sdk.inquiry.document.network.DocumentFileRequest.Factory(documentService.get());
   }
 
   private com.jalrador.sdk.inquiry.document.network.DocumentPageRequest.Factory createDocumentPageApi() {
-    return new com.jalrador.sdk.inquiry.document.network.DocumentPageRequest.Factory(documentApi.get());
+    return new com.jalrador.sdk.inquiry.document.network.DocumentPageRequest.Factory(documentService.get());
   }
 
   private com.jalrador.sdk.inquiry.document.DocumentFilesLauncher createFileLauncherStore() {
@@ -204,7 +204,7 @@ public final class InquiryComponent implements InquiryApi {
   }
 
   private com.jalrador.sdk.inquiry.document.network.DocumentDeleteRequest.Factory createDocumentDeleteApi() {
-    return new com.jalrador.sdk.inquiry.document.network.DocumentDeleteRequest.Factory(documentApi.get());
+    return new com.jalrador.sdk.inquiry.document.network.DocumentDeleteRequest.Factory(documentService.get());
   }
 
   private com.jalrador.sdk.inquiry.document.DocumentFlow createDocumentManager() {
@@ -245,17 +245,17 @@ public final class InquiryComponent implements InquiryApi {
     // states. Moshi is their only reader.
     this.jsonAdapterSet = SetFactory.<Object>builder(0, 1).addCollectionProvider(com.jalrador.sdk.inquiry.internal.network.JsonAdaptersFactory.create()).build();
     this.jsonAdapterBindings = SetFactory.<JsonAdapterBinding<?>>builder(0, 1).addCollectionProvider(com.jalrador.sdk.inquiry.internal.network.JsonAdapterBindingsFactory.create()).build();
-    this.moshiAdapters = SetFactory.<com.squareup.moshi.JsonAdapter.Factory>builder(0, 1).addCollectionProvider(com.jalrador.sdk.inquiry.internal.network.JsonAdapterFactoriesFactory.create()).build();
+    this.jsonAdapterFactories = SetFactory.<com.squareup.moshi.JsonAdapter.Factory>builder(0, 1).addCollectionProvider(com.jalrador.sdk.inquiry.internal.network.JsonAdapterFactoriesFactory.create()).build();
     // Moshi is scoped, so the interceptor, Retrofit and UiTransition factories all share one
     // instance.
-    this.moshi = DoubleCheck.provider(NetworkModule_MoshiFactory.create(networkModuleParam, jsonAdapterSet, jsonAdapterBindings, moshiAdapters));
+    this.moshi = DoubleCheck.provider(NetworkModule_MoshiFactory.create(networkModuleParam, jsonAdapterSet, jsonAdapterBindings, jsonAdapterFactories));
     this.interceptor = NetworkModule_InterceptorFactory.create(networkModuleParam, moshi);
     // Scoped so the tracking interceptor and the factory from getViewFactory see the same
     // RequestTracker.
-    this.sdkConfig = DoubleCheck.provider(com.jalrador.sdk.inquiry.tracking.RequestTrackerFactory.create());
-    this.sdkConfigProvider = com.jalrador.sdk.inquiry.tracking.TrackingInterceptorFactory.create(configModuleParam, sdkConfig);
+    this.requestTracker = DoubleCheck.provider(com.jalrador.sdk.inquiry.tracking.RequestTrackerFactory.create());
+    this.trackingInterceptor = com.jalrador.sdk.inquiry.tracking.TrackingInterceptorFactory.create(configModuleParam, requestTracker);
     // Two single providers and no collection providers, matching builder(2, 0).
-    this.interceptorSet = SetFactory.<okhttp3.Interceptor>builder(2, 0).addProvider(interceptor).addProvider(sdkConfigProvider).build();
+    this.interceptorSet = SetFactory.<okhttp3.Interceptor>builder(2, 0).addProvider(interceptor).addProvider(trackingInterceptor).build();
     this.keyInflection = NetworkModule_KeyInflectionFactory.create(networkModuleParam);
     // Two header entries, matching builder(2). The Key-Inflection value is taken from the network
     // module whenever the map is built.
@@ -266,36 +266,36 @@ public final class InquiryComponent implements InquiryApi {
     // Every service provider below reads this one scoped Retrofit, so they all share a single
     // client and Moshi.
     this.retrofit = DoubleCheck.provider(NetworkModule_RetrofitFactory.create(networkModuleParam, NetworkConstants_ViewRegistryFactory.create(), okHttpClient, moshi));
-    this.apiService = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.InquiryServiceFactory.create(networkApiModuleParam, retrofit));
+    this.inquiryService = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.InquiryServiceFactory.create(networkApiModuleParam, retrofit));
     this.appContext = ContextFactory.create(appModuleParam);
     // InquiryConfig is created once, on first get, from the Context module.
     this.configProvider = DoubleCheck.provider(InquiryConfigFactory.create(appContext));
-    this.activityLauncher = DoubleCheck.provider(com.jalrador.sdk.inquiry.launcher.StringLauncherFactory.create(environmentModuleParam));
-    this.uiApi = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.UiServiceFactory.create(networkApiModuleParam, retrofit));
-    this.documentApi = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.DocumentServiceFactory.create(networkApiModuleParam, retrofit));
-    this.governmentIdApi = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.GovernmentIdServiceFactory.create(networkApiModuleParam, retrofit));
+    this.stringLauncher = DoubleCheck.provider(com.jalrador.sdk.inquiry.launcher.StringLauncherFactory.create(environmentModuleParam));
+    this.uiService = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.UiServiceFactory.create(networkApiModuleParam, retrofit));
+    this.documentService = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.DocumentServiceFactory.create(networkApiModuleParam, retrofit));
+    this.governmentIdService = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.GovernmentIdServiceFactory.create(networkApiModuleParam, retrofit));
     // One capture-event channel per component. The three session providers, the token service and
     // the create methods all use it.
     this.eventChannel = DoubleCheck.provider(shared.device.camera.core.CaptureEventChannelFactory.create(serviceModuleParam));
-    this.documentRemoteSource = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.CaptureServiceFactory.create(networkApiModuleParam, retrofit));
-    this.eventChannelProvider = DoubleCheck.provider(shared.device.camera.core.StreamEventChannelFactory.create(serviceModuleParam));
+    this.captureService = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.CaptureServiceFactory.create(networkApiModuleParam, retrofit));
+    this.streamEventChannel = DoubleCheck.provider(shared.device.camera.core.StreamEventChannelFactory.create(serviceModuleParam));
     this.uriLauncher = DoubleCheck.provider(com.jalrador.sdk.inquiry.launcher.UriLauncherFactory.create(dataCenterModuleParam));
     this.multiFileLauncher = DoubleCheck.provider(com.jalrador.sdk.inquiry.launcher.FilesLauncherFactory.create(dataCenterModuleParam));
     // CaptureSessionFactory.create() is called separately for each session provider. Only the
     // event channel is common to them.
-    this.loginService = shared.device.camera.core.SessionApiFactory.create(shared.device.camera.core.CaptureSessionFactory.create(), eventChannel);
-    this.verificationService = shared.device.camera.core.SessionServiceFactory.create(shared.device.camera.core.CaptureSessionFactory.create(), eventChannel);
-    this.documentService = shared.device.camera.core.SessionRepositoryFactory.create(shared.device.camera.core.CaptureSessionFactory.create(), eventChannel);
+    this.sessionApi = shared.device.camera.core.SessionApiFactory.create(shared.device.camera.core.CaptureSessionFactory.create(), eventChannel);
+    this.sessionService = shared.device.camera.core.SessionServiceFactory.create(shared.device.camera.core.CaptureSessionFactory.create(), eventChannel);
+    this.sessionRepository = shared.device.camera.core.SessionRepositoryFactory.create(shared.device.camera.core.CaptureSessionFactory.create(), eventChannel);
     this.tokenService = shared.device.camera.core.TokenServiceFactory.create(eventChannel);
-    this.governmentIdDataSource = com.jalrador.sdk.inquiry.governmentid.GovernmentIdDataSourceFactory.create(loginService, verificationService, documentService, tokenService, shared.device.camera.core.SettingsFactory.create());
-    this.governmentIdInterceptors = com.jalrador.sdk.inquiry.governmentid.GovernmentIdViewFactoriesFactory.create(governmentIdDataSource);
-    this.eventStream = EventStreamFactory.create(shared.device.camera.core.StreamSessionFactory.create(), eventChannelProvider);
-    this.eventSource = com.jalrador.sdk.inquiry.capture.CaptureDataSourceFactory.create(shared.device.camera.core.SettingsFactory.create(), eventStream);
-    this.eventInterceptors = com.jalrador.sdk.inquiry.capture.CaptureViewFactoriesFactory.create(eventSource);
+    this.governmentIdDataSource = com.jalrador.sdk.inquiry.governmentid.GovernmentIdDataSourceFactory.create(sessionApi, sessionService, sessionRepository, tokenService, shared.device.camera.core.SettingsFactory.create());
+    this.governmentIdViewFactories = com.jalrador.sdk.inquiry.governmentid.GovernmentIdViewFactoriesFactory.create(governmentIdDataSource);
+    this.eventStream = EventStreamFactory.create(shared.device.camera.core.StreamSessionFactory.create(), streamEventChannel);
+    this.captureDataSource = com.jalrador.sdk.inquiry.capture.CaptureDataSourceFactory.create(shared.device.camera.core.SettingsFactory.create(), eventStream);
+    this.captureViewFactories = com.jalrador.sdk.inquiry.capture.CaptureViewFactoriesFactory.create(captureDataSource);
     // Six collection providers and no single providers, matching builder(0, 6). The set is read
     // only through the scoped registry provider below.
-    this.allInterceptors = SetFactory.<ViewFactory<?>>builder(0, 6).addCollectionProvider(com.jalrador.sdk.inquiry.internal.network.ViewFactoriesFactory.create()).addCollectionProvider(governmentIdInterceptors).addCollectionProvider(com.jalrador.sdk.inquiry.pages.PageViewFactoriesFactory.create()).addCollectionProvider(eventInterceptors).addCollectionProvider(com.jalrador.sdk.inquiry.document.DocumentViewFactoriesFactory.create()).addCollectionProvider(com.jalrador.sdk.inquiry.tracking.TrackingViewFactoriesFactory.create()).build();
-    this.viewRegistry = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.ViewRegistryFactory.create(allInterceptors));
+    this.viewFactories = SetFactory.<ViewFactory<?>>builder(0, 6).addCollectionProvider(com.jalrador.sdk.inquiry.internal.network.ViewFactoriesFactory.create()).addCollectionProvider(governmentIdViewFactories).addCollectionProvider(com.jalrador.sdk.inquiry.pages.PageViewFactoriesFactory.create()).addCollectionProvider(captureViewFactories).addCollectionProvider(com.jalrador.sdk.inquiry.document.DocumentViewFactoriesFactory.create()).addCollectionProvider(com.jalrador.sdk.inquiry.tracking.TrackingViewFactoriesFactory.create()).build();
+    this.viewRegistry = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.ViewRegistryFactory.create(viewFactories));
   }
 
   private com.jalrador.sdk.inquiry.capture.CaptureStore.Factory createUriLauncherRepository() {
@@ -307,7 +307,7 @@ public final class InquiryComponent implements InquiryApi {
   }
 
   private EventStream createEventRepository() {
-    return new EventStream(new shared.device.camera.core.StreamSession(), eventChannelProvider.get());
+    return new EventStream(new shared.device.camera.core.StreamSession(), streamEventChannel.get());
   }
 
   /**
@@ -333,7 +333,7 @@ public final class InquiryComponent implements InquiryApi {
    */
   @Override
   public com.jalrador.sdk.inquiry.tracking.TrackingScreen.Factory getViewFactory() {
-    return new com.jalrador.sdk.inquiry.tracking.TrackingScreen.Factory(sdkConfig.get());
+    return new com.jalrador.sdk.inquiry.tracking.TrackingScreen.Factory(requestTracker.get());
   }
 
   /**

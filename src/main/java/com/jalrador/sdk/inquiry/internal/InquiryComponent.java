@@ -119,36 +119,36 @@ public final class InquiryComponent implements InquiryApi {
   private final ContextModule componentModule;
 
   /**
-   * createUriLauncherRepository and createEventSource each call createEventRepository. The two
+   * createCaptureStoreFactory and createEventSource each call createEventStream. The two
    * therefore hold separate EventStream objects with separate StreamSessions that share one
    * stream-event channel.
    */
-  private CaptureFlow createInquiryRepository() {
-    return new CaptureFlow(createApiClient(), createDocumentRemoteSource(), createUriLauncherRepository(), createEventSource());
+  private CaptureFlow createCaptureFlow() {
+    return new CaptureFlow(createRequestLauncher(), createCaptureRequestFactory(), createCaptureStoreFactory(), createEventSource());
   }
 
-  private com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdRequest.Factory createGovernmentIdApi() {
+  private com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdRequest.Factory createGovernmentIdRequestFactory() {
     return new com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdRequest.Factory(governmentIdService.get());
   }
 
-  private com.jalrador.sdk.inquiry.capture.network.CaptureRequest.Factory createDocumentRemoteSource() {
+  private com.jalrador.sdk.inquiry.capture.network.CaptureRequest.Factory createCaptureRequestFactory() {
     return new com.jalrador.sdk.inquiry.capture.network.CaptureRequest.Factory(captureService.get());
   }
 
-  private VerificationRequest.Factory createVerificationApi() {
+  private VerificationRequest.Factory createVerificationRequestFactory() {
     return new VerificationRequest.Factory(inquiryService.get());
   }
 
-  private com.jalrador.sdk.inquiry.ui.network.UiRequests createUiApi() {
+  private com.jalrador.sdk.inquiry.ui.network.UiRequests createUiRequests() {
     return new com.jalrador.sdk.inquiry.ui.network.UiRequests(uiService.get());
   }
 
-  private com.jalrador.sdk.inquiry.ui.network.UiTransition.Factory createUiRemoteSource() {
+  private com.jalrador.sdk.inquiry.ui.network.UiTransition.Factory createUiTransitionFactory() {
     return new com.jalrador.sdk.inquiry.ui.network.UiTransition.Factory(uiService.get(), moshi.get());
   }
 
-  private com.jalrador.sdk.inquiry.pages.PageFlow createRunnerRepository() {
-    return new com.jalrador.sdk.inquiry.pages.PageFlow(createUiRemoteSource(), createUiApi());
+  private com.jalrador.sdk.inquiry.pages.PageFlow createPageFlow() {
+    return new com.jalrador.sdk.inquiry.pages.PageFlow(createUiTransitionFactory(), createUiRequests());
   }
 
   public static Builder builder() {
@@ -159,7 +159,7 @@ public final class InquiryComponent implements InquiryApi {
    * Both flows call this, so each gets its own RequestLauncher wrapping the single scoped
    * stringLauncher.
    */
-  private shared.device.camera.core.RequestLauncher createApiClient() {
+  private shared.device.camera.core.RequestLauncher createRequestLauncher() {
     return new shared.device.camera.core.RequestLauncher(stringLauncher.get(), ContextFactory.provideContext(componentModule));
   }
 
@@ -179,36 +179,36 @@ public final class InquiryComponent implements InquiryApi {
     return new NetworkRequest.Factory(inquiryService.get(), moshi.get());
   }
 
-  private com.jalrador.sdk.inquiry.document.DocumentContentLauncher createDocumentRepository() {
+  private com.jalrador.sdk.inquiry.document.DocumentContentLauncher createDocumentContentLauncher() {
     return new com.jalrador.sdk.inquiry.document.DocumentContentLauncher(stringLauncher.get(), ContextFactory.provideContext(componentModule));
   }
 
-  private com.jalrador.sdk.inquiry.document.DocumentUriLauncher createDocumentStore() {
+  private com.jalrador.sdk.inquiry.document.DocumentUriLauncher createDocumentUriLauncher() {
     return new com.jalrador.sdk.inquiry.document.DocumentUriLauncher(uriLauncher.get(), ContextFactory.provideContext(componentModule));
   }
 
-  private com.jalrador.sdk.inquiry.document.network.DocumentUploadRequest.Factory createDocumentUploadApi() {
+  private com.jalrador.sdk.inquiry.document.network.DocumentUploadRequest.Factory createDocumentUploadRequestFactory() {
     return new com.jalrador.sdk.inquiry.document.network.DocumentUploadRequest.Factory(documentService.get());
   }
 
-  private com.jalrador.sdk.inquiry.document.network.DocumentFileRequest.Factory createDocumentFileApi() {
+  private com.jalrador.sdk.inquiry.document.network.DocumentFileRequest.Factory createDocumentFileRequestFactory() {
     return new com.jalrador.sdk.inquiry.document.network.DocumentFileRequest.Factory(documentService.get());
   }
 
-  private com.jalrador.sdk.inquiry.document.network.DocumentPageRequest.Factory createDocumentPageApi() {
+  private com.jalrador.sdk.inquiry.document.network.DocumentPageRequest.Factory createDocumentPageRequestFactory() {
     return new com.jalrador.sdk.inquiry.document.network.DocumentPageRequest.Factory(documentService.get());
   }
 
-  private com.jalrador.sdk.inquiry.document.DocumentFilesLauncher createFileLauncherStore() {
+  private com.jalrador.sdk.inquiry.document.DocumentFilesLauncher createDocumentFilesLauncher() {
     return new com.jalrador.sdk.inquiry.document.DocumentFilesLauncher(multiFileLauncher.get(), ContextFactory.provideContext(componentModule));
   }
 
-  private com.jalrador.sdk.inquiry.document.network.DocumentDeleteRequest.Factory createDocumentDeleteApi() {
+  private com.jalrador.sdk.inquiry.document.network.DocumentDeleteRequest.Factory createDocumentDeleteRequestFactory() {
     return new com.jalrador.sdk.inquiry.document.network.DocumentDeleteRequest.Factory(documentService.get());
   }
 
-  private com.jalrador.sdk.inquiry.document.DocumentFlow createDocumentManager() {
-    return new com.jalrador.sdk.inquiry.document.DocumentFlow(createDocumentRepository(), createDocumentStore(), createFileLauncherStore(), createDocumentUploadApi(), createDocumentPageApi(), createDocumentFileApi(), createDocumentDeleteApi());
+  private com.jalrador.sdk.inquiry.document.DocumentFlow createDocumentFlow() {
+    return new com.jalrador.sdk.inquiry.document.DocumentFlow(createDocumentContentLauncher(), createDocumentUriLauncher(), createDocumentFilesLauncher(), createDocumentUploadRequestFactory(), createDocumentPageRequestFactory(), createDocumentFileRequestFactory(), createDocumentDeleteRequestFactory());
   }
 
   private com.jalrador.sdk.inquiry.governmentid.GovernmentIdStore.Factory createGovernmentIdStore() {
@@ -232,7 +232,7 @@ public final class InquiryComponent implements InquiryApi {
   }
 
   private GovernmentIdFlow createGovernmentIdFlow() {
-    return new GovernmentIdFlow(createApiClient(), createGovernmentIdApi(), createGovernmentIdStore(), createGovernmentIdRepository());
+    return new GovernmentIdFlow(createRequestLauncher(), createGovernmentIdRequestFactory(), createGovernmentIdStore(), createGovernmentIdRepository());
   }
 
   // Builds the provider graph; later providers depend on the ones assigned before them.
@@ -298,15 +298,15 @@ public final class InquiryComponent implements InquiryApi {
     this.viewRegistry = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.ViewRegistryFactory.create(viewFactories));
   }
 
-  private com.jalrador.sdk.inquiry.capture.CaptureStore.Factory createUriLauncherRepository() {
-    return new com.jalrador.sdk.inquiry.capture.CaptureStore.Factory(ContextFactory.provideContext(componentModule), createEventRepository());
+  private com.jalrador.sdk.inquiry.capture.CaptureStore.Factory createCaptureStoreFactory() {
+    return new com.jalrador.sdk.inquiry.capture.CaptureStore.Factory(ContextFactory.provideContext(componentModule), createEventStream());
   }
 
   private com.jalrador.sdk.inquiry.capture.CaptureEventSource createEventSource() {
-    return new com.jalrador.sdk.inquiry.capture.CaptureEventSource(createEventRepository());
+    return new com.jalrador.sdk.inquiry.capture.CaptureEventSource(createEventStream());
   }
 
-  private EventStream createEventRepository() {
+  private EventStream createEventStream() {
     return new EventStream(new shared.device.camera.core.StreamSession(), streamEventChannel.get());
   }
 
@@ -320,11 +320,11 @@ public final class InquiryComponent implements InquiryApi {
         createNetworkFactory(), 
         createUiFactory(), 
         createViewFactory(), 
-        createVerificationApi(), 
+        createVerificationRequestFactory(), 
         createGovernmentIdFlow(), 
-        createInquiryRepository(), 
-        createRunnerRepository(), 
-        createDocumentManager());
+        createCaptureFlow(), 
+        createPageFlow(), 
+        createDocumentFlow());
   }
 
   /**

@@ -238,9 +238,9 @@ public final class InquiryComponent implements InquiryApi {
   // Builds the provider graph; later providers depend on the ones assigned before them.
   private void initialize(final NetworkModule networkModuleParam,
       final com.jalrador.sdk.inquiry.internal.network.NetworkServiceModule networkApiModuleParam,
-      final shared.device.camera.core.ChannelModule serviceModuleParam, final com.jalrador.sdk.inquiry.launcher.StringLauncherModule environmentModuleParam,
-      final ContextModule appModuleParam, final com.jalrador.sdk.inquiry.launcher.DocumentLauncherModule dataCenterModuleParam,
-      final com.jalrador.sdk.inquiry.tracking.TrackingModule configModuleParam) {
+      final shared.device.camera.core.ChannelModule channelModuleParam, final com.jalrador.sdk.inquiry.launcher.StringLauncherModule stringLauncherModuleParam,
+      final ContextModule appModuleParam, final com.jalrador.sdk.inquiry.launcher.DocumentLauncherModule documentLauncherModuleParam,
+      final com.jalrador.sdk.inquiry.tracking.TrackingModule trackingModuleParam) {
     // Each adapter set has one collection provider and no single providers, as builder(0, 1)
     // states. Moshi is their only reader.
     this.jsonAdapterSet = SetFactory.<Object>builder(0, 1).addCollectionProvider(com.jalrador.sdk.inquiry.internal.network.JsonAdaptersFactory.create()).build();
@@ -253,7 +253,7 @@ public final class InquiryComponent implements InquiryApi {
     // Scoped so the tracking interceptor and the factory from getViewFactory see the same
     // RequestTracker.
     this.requestTracker = DoubleCheck.provider(com.jalrador.sdk.inquiry.tracking.RequestTrackerFactory.create());
-    this.trackingInterceptor = com.jalrador.sdk.inquiry.tracking.TrackingInterceptorFactory.create(configModuleParam, requestTracker);
+    this.trackingInterceptor = com.jalrador.sdk.inquiry.tracking.TrackingInterceptorFactory.create(trackingModuleParam, requestTracker);
     // Two single providers and no collection providers, matching builder(2, 0).
     this.interceptorSet = SetFactory.<okhttp3.Interceptor>builder(2, 0).addProvider(interceptor).addProvider(trackingInterceptor).build();
     this.keyInflection = NetworkModule_KeyInflectionFactory.create(networkModuleParam);
@@ -270,17 +270,17 @@ public final class InquiryComponent implements InquiryApi {
     this.appContext = ContextFactory.create(appModuleParam);
     // InquiryConfig is created once, on first get, from the Context module.
     this.configProvider = DoubleCheck.provider(InquiryConfigFactory.create(appContext));
-    this.stringLauncher = DoubleCheck.provider(com.jalrador.sdk.inquiry.launcher.StringLauncherFactory.create(environmentModuleParam));
+    this.stringLauncher = DoubleCheck.provider(com.jalrador.sdk.inquiry.launcher.StringLauncherFactory.create(stringLauncherModuleParam));
     this.uiService = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.UiServiceFactory.create(networkApiModuleParam, retrofit));
     this.documentService = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.DocumentServiceFactory.create(networkApiModuleParam, retrofit));
     this.governmentIdService = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.GovernmentIdServiceFactory.create(networkApiModuleParam, retrofit));
     // One capture-event channel per component. The three session providers, the token service and
     // the create methods all use it.
-    this.eventChannel = DoubleCheck.provider(shared.device.camera.core.CaptureEventChannelFactory.create(serviceModuleParam));
+    this.eventChannel = DoubleCheck.provider(shared.device.camera.core.CaptureEventChannelFactory.create(channelModuleParam));
     this.captureService = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.CaptureServiceFactory.create(networkApiModuleParam, retrofit));
-    this.streamEventChannel = DoubleCheck.provider(shared.device.camera.core.StreamEventChannelFactory.create(serviceModuleParam));
-    this.uriLauncher = DoubleCheck.provider(com.jalrador.sdk.inquiry.launcher.UriLauncherFactory.create(dataCenterModuleParam));
-    this.multiFileLauncher = DoubleCheck.provider(com.jalrador.sdk.inquiry.launcher.FilesLauncherFactory.create(dataCenterModuleParam));
+    this.streamEventChannel = DoubleCheck.provider(shared.device.camera.core.StreamEventChannelFactory.create(channelModuleParam));
+    this.uriLauncher = DoubleCheck.provider(com.jalrador.sdk.inquiry.launcher.UriLauncherFactory.create(documentLauncherModuleParam));
+    this.multiFileLauncher = DoubleCheck.provider(com.jalrador.sdk.inquiry.launcher.FilesLauncherFactory.create(documentLauncherModuleParam));
     // CaptureSessionFactory.create() is called separately for each session provider. Only the
     // event channel is common to them.
     this.sessionApi = shared.device.camera.core.SessionApiFactory.create(shared.device.camera.core.CaptureSessionFactory.create(), eventChannel);
@@ -350,13 +350,13 @@ public final class InquiryComponent implements InquiryApi {
    */
   private InquiryComponent(NetworkModule networkModuleParam,
       com.jalrador.sdk.inquiry.internal.network.NetworkServiceModule networkApiModuleParam,
-      shared.device.camera.core.ChannelModule serviceModuleParam, com.jalrador.sdk.inquiry.launcher.StringLauncherModule environmentModuleParam,
-      ContextModule appModuleParam, com.jalrador.sdk.inquiry.launcher.DocumentLauncherModule dataCenterModuleParam,
-      com.jalrador.sdk.inquiry.tracking.TrackingModule configModuleParam) {
+      shared.device.camera.core.ChannelModule channelModuleParam, com.jalrador.sdk.inquiry.launcher.StringLauncherModule stringLauncherModuleParam,
+      ContextModule appModuleParam, com.jalrador.sdk.inquiry.launcher.DocumentLauncherModule documentLauncherModuleParam,
+      com.jalrador.sdk.inquiry.tracking.TrackingModule trackingModuleParam) {
 
     this.componentModule = appModuleParam;
 
-    initialize(networkModuleParam, networkApiModuleParam, serviceModuleParam, environmentModuleParam, appModuleParam, dataCenterModuleParam, configModuleParam);
+    initialize(networkModuleParam, networkApiModuleParam, channelModuleParam, stringLauncherModuleParam, appModuleParam, documentLauncherModuleParam, trackingModuleParam);
   }
 
   /**
@@ -365,19 +365,19 @@ public final class InquiryComponent implements InquiryApi {
    * set.
    */
   public static final class Builder {
-    private shared.device.camera.core.ChannelModule serviceModule;
+    private shared.device.camera.core.ChannelModule channelModule;
 
-    private com.jalrador.sdk.inquiry.launcher.StringLauncherModule environmentModule;
+    private com.jalrador.sdk.inquiry.launcher.StringLauncherModule stringLauncherModule;
 
     private ContextModule appModule;
 
-    private com.jalrador.sdk.inquiry.launcher.DocumentLauncherModule dataCenterModule;
+    private com.jalrador.sdk.inquiry.launcher.DocumentLauncherModule documentLauncherModule;
 
     private NetworkModule networkModule;
 
     private com.jalrador.sdk.inquiry.internal.network.NetworkServiceModule networkApiModule;
 
-    private com.jalrador.sdk.inquiry.tracking.TrackingModule configModule;
+    private com.jalrador.sdk.inquiry.tracking.TrackingModule trackingModule;
 
     private Builder() {
     }
@@ -394,22 +394,22 @@ public final class InquiryComponent implements InquiryApi {
       if (networkApiModule == null) {
         this.networkApiModule = new com.jalrador.sdk.inquiry.internal.network.NetworkServiceModule();
       }
-      if (serviceModule == null) {
-        this.serviceModule = new shared.device.camera.core.ChannelModule();
+      if (channelModule == null) {
+        this.channelModule = new shared.device.camera.core.ChannelModule();
       }
-      Preconditions.checkBuilderRequirement(environmentModule, com.jalrador.sdk.inquiry.launcher.StringLauncherModule.class);
+      Preconditions.checkBuilderRequirement(stringLauncherModule, com.jalrador.sdk.inquiry.launcher.StringLauncherModule.class);
       Preconditions.checkBuilderRequirement(appModule, ContextModule.class);
-      Preconditions.checkBuilderRequirement(dataCenterModule, com.jalrador.sdk.inquiry.launcher.DocumentLauncherModule.class);
-      if (configModule == null) {
-        this.configModule = new com.jalrador.sdk.inquiry.tracking.TrackingModule();
+      Preconditions.checkBuilderRequirement(documentLauncherModule, com.jalrador.sdk.inquiry.launcher.DocumentLauncherModule.class);
+      if (trackingModule == null) {
+        this.trackingModule = new com.jalrador.sdk.inquiry.tracking.TrackingModule();
       }
-      return new com.jalrador.sdk.inquiry.internal.InquiryComponent(networkModule, networkApiModule, serviceModule, environmentModule, appModule, dataCenterModule, configModule);
+      return new com.jalrador.sdk.inquiry.internal.InquiryComponent(networkModule, networkApiModule, channelModule, stringLauncherModule, appModule, documentLauncherModule, trackingModule);
     }
 
-    public Builder setDataCenter(com.jalrador.sdk.inquiry.launcher.DocumentLauncherModule dataCenterModule) {
+    public Builder setDataCenter(com.jalrador.sdk.inquiry.launcher.DocumentLauncherModule documentLauncherModule) {
       // Null is rejected here with NullPointerException, so build() sees null only when this
       // setter was never called.
-      this.dataCenterModule = Preconditions.checkNotNull(dataCenterModule);
+      this.documentLauncherModule = Preconditions.checkNotNull(documentLauncherModule);
       return this;
     }
 
@@ -418,8 +418,8 @@ public final class InquiryComponent implements InquiryApi {
       return this;
     }
 
-    public Builder setEnvironmentModule(com.jalrador.sdk.inquiry.launcher.StringLauncherModule environmentModule) {
-      this.environmentModule = Preconditions.checkNotNull(environmentModule);
+    public Builder setEnvironmentModule(com.jalrador.sdk.inquiry.launcher.StringLauncherModule stringLauncherModule) {
+      this.stringLauncherModule = Preconditions.checkNotNull(stringLauncherModule);
       return this;
     }
   }

@@ -40,8 +40,6 @@ import javax.inject.Provider;
  * from those providers.
  */
 public final class InquiryComponent implements InquiryApi {
-  private final com.jalrador.sdk.inquiry.internal.InquiryComponent self = this;
-
   private Provider<androidx.activity.result.ActivityResultLauncher<Uri>> uriLauncher;
 
   private Provider<androidx.activity.result.ActivityResultLauncher<String[]>> multiFileLauncher;
